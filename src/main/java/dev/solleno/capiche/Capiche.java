@@ -21,7 +21,7 @@ public class Capiche implements ModInitializer {
 
 	public static final class_2248 GREEN_CAP_BLOCK = new GreenCapBlock(FabricBlockSettings.create().strength(3.0f).requiresTool().nonOpaque());
 	public static final class_2591<GreenCapBlockEntity> GREEN_CAP_BLOCK_ENTITY = class_2378.method_10230(class_7923.field_41181, new class_2960("capiche", "green_cap_block_entity"), FabricBlockEntityTypeBuilder.create(GreenCapBlockEntity::new, GREEN_CAP_BLOCK).build());
-	public static final class_1792 METAL_CAP = new class_1792(new FabricItemSettings());
+	public static final class_1792 METAL_CAP = new MetalCapItem(new FabricItemSettings());
 	public static final class_1291 METAL = new MetalStatusEffect();
 
 	@Override
