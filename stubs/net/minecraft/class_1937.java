@@ -15,8 +15,9 @@ public class class_1937 extends HashMap<class_2338, class_2680> implements class
 	public void method_8649(class_1297 entity) { entities.add(entity); }
 	public void tick() {
 		blockEntities.forEach((pos, blockEntity) -> {
-			class_5558 ticker = ((class_2343) get(pos).block).method_31645(this, get(pos), blockEntity.type);
-			if (ticker != null) ticker.method_31663(this, pos, get(pos), blockEntity);
+			class_2680 state = get(pos);
+			class_5558 ticker = ((class_2343) state.block).method_31645(this, state, blockEntity.type);
+			if (ticker != null) ticker.method_31663(this, pos, state, blockEntity);
 		});
 	}
 }
