@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class class_1937 extends HashMap<class_2338, class_2680> implements class_1922 {
+	public boolean field_9236;
 	public final ArrayList<class_1297> entities = new ArrayList<>();
 	private final HashMap<class_2338, class_2586> blockEntities = new HashMap<>();
 

@@ -56,7 +56,7 @@ public class GreenCapBlock extends class_2248 implements class_2343 {
 	@Override
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
         super.method_9548(state, world, pos, entity);
-		if (!state.method_11654(RECOVERING)) {
+		if (!world.field_9236 && !state.method_11654(RECOVERING)) {
 			world.method_8501(pos, state.method_11657(RECOVERING, true));
 			class_1799 stack = new class_1799(Capiche.METAL_CAP);
 			class_1542 item = new class_1542(world, pos.method_10263() + 0.5f, pos.method_10264(), pos.method_10260() + 0.5f, stack);

@@ -36,6 +36,10 @@ public class CapicheTest {
 	@Test
 	public void touchDropsOneCapUntilRecovered() {
 		world.method_8501(pos, state);
+		world.field_9236 = true;
+		Capiche.GREEN_CAP_BLOCK.method_9548(state, world, pos, null);
+		assertTrue(world.entities.isEmpty());
+		world.field_9236 = false;
 		for (int i = 0; i < 2; i++) Capiche.GREEN_CAP_BLOCK.method_9548(world.get(pos), world, pos, new class_1297());
 		assertEquals(1, world.entities.size());
 		assertEquals(30, ((class_1542) world.entities.get(0)).pickupDelay);
