@@ -15,7 +15,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3727;
 import net.minecraft.class_4970;
@@ -31,7 +30,7 @@ public class GreenCapBlock extends class_2248 implements class_2343 {
 
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[]{RECOVERING});
+		builder.method_11667(RECOVERING);
 	}
 
 	@Override
