@@ -27,7 +27,7 @@ public class PlayerEntityMixin {
     public void collideWithEntity(class_1297 entity, CallbackInfo ci) {
         class_1657 self = (class_1657) (Object) this;
         if (self.method_6059(Capiche.METAL)) {
-            if ((Object) entity instanceof class_1588 hostileEntity) {
+            if (entity instanceof class_1588 hostileEntity) {
                 hostileEntity.method_5643(self.method_48923().method_48802(self), 1_000_000);
             }
         }
