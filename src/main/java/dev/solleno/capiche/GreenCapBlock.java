@@ -57,8 +57,7 @@ public class GreenCapBlock extends class_2248 implements class_2343 {
         super.method_9548(state, world, pos, entity);
 		if (!world.field_9236 && !state.method_11654(RECOVERING)) {
 			world.method_8501(pos, state.method_11657(RECOVERING, true));
-			class_1799 stack = new class_1799(Capiche.METAL_CAP);
-			class_1542 item = new class_1542(world, pos.method_10263() + 0.5f, pos.method_10264(), pos.method_10260() + 0.5f, stack);
+			class_1542 item = new class_1542(world, pos.method_10263() + 0.5f, pos.method_10264(), pos.method_10260() + 0.5f, new class_1799(Capiche.METAL_CAP));
 			item.method_6982(30);
 			world.method_8649(item);
 		}
